@@ -1,0 +1,11 @@
+// Stand-in for the game.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBiped;
+
+public class LayerBipedArmor {
+	protected ModelBiped field_177189_c, field_177186_d;
+
+	public LayerBipedArmor(net.minecraft.client.renderer.entity.RenderBiped renderer) { func_177177_a(); }
+	protected void func_177177_a() { field_177189_c = new ModelBiped(); field_177186_d = new ModelBiped(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.creativetab;
+
+public abstract class CreativeTabs {
+	public CreativeTabs(String label) {}
+	public abstract net.minecraft.item.ItemStack func_78016_d();
+}
