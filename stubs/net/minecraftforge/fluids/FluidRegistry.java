@@ -15,5 +15,5 @@ public abstract class FluidRegistry {
 	}
 
 	public static boolean registerFluid(Fluid fluid) { return fluids.putIfAbsent(fluid.getName(), fluid) == null; }
-	public static boolean addBucketForFluid(Fluid fluid) { registerFluid(fluid); return universalBucketEnabled && bucketFluids.add(fluid); }
+	public static boolean addBucketForFluid(Fluid fluid) { return universalBucketEnabled && bucketFluids.add(fluid); }
 }

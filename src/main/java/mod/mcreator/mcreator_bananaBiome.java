@@ -6,10 +6,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_bananaBiome extends bananatools125.ModElement {
-	/**
-	 * Made when the class loads, so the monster's spawns can name it whichever element runs
-	 * first.
-	 */
+	// Made when the class loads, before the monster's spawns name it.
 	public static Biome biome = new BiomeGenCustom();
 
 	@Override

@@ -26,7 +26,6 @@ public class mcreator_bananaBow extends bananatools125.ModElement {
 			ForgeRegistries.ITEMS.register(this);
 		}
 
-		// The bow shoots banana arrows.
 		@Override
 		protected boolean func_185058_h_(ItemStack stack) {
 			return stack.func_77973_b() == mcreator_bananaArrow.block;

@@ -20,7 +20,6 @@ public class mcreator_bananaMultiTool extends bananatools125.ModElement {
 	public static class ItemCustom extends ItemPickaxe {
 		public ItemCustom() {
 			super(mcreator_bananaSword.material);
-			// A pickaxe that also serves as an axe and a shovel.
 			setHarvestLevel("axe", mcreator_bananaSword.material.func_77996_d());
 			setHarvestLevel("shovel", mcreator_bananaSword.material.func_77996_d());
 			func_77655_b("bananamultitool");

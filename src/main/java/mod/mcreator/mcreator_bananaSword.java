@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_bananaSword extends bananatools125.ModElement {
-	/** The banana tool material, as strong as iron; every banana tool is made of it. */
+	// Every banana tool is made of it.
 	public static Item.ToolMaterial material = EnumHelper.addToolMaterial("BANANA", 2, 250, 6F, 2F, 14);
 	public static Item block = new ItemCustom();
 

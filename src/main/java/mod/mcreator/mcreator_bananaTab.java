@@ -6,10 +6,6 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_bananaTab extends bananatools125.ModElement {
-	/**
-	 * Every item's constructor reads this field; the icon is only asked for later, once the ingot
-	 * exists.
-	 */
 	public static CreativeTabs tab = new CreativeTabs("tabbananatab") {
 		@SideOnly(Side.CLIENT)
 		@Override

@@ -5,17 +5,13 @@ import java.util.*;
 import net.minecraft.entity.*;
 
 public class Biome extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Biome> {
-	private final String field_185412_a;
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
 
-	public Biome(Biome.BiomeProperties properties) { field_185412_a = properties.field_185412_a; }
-	public String func_185359_l() { return field_185412_a; }
+	public Biome(Biome.BiomeProperties properties) {}
 	public List<SpawnListEntry> getSpawnableList(EnumCreatureType type) { return spawnLists.computeIfAbsent(type, key -> new ArrayList<>()); }
 
 	public static class BiomeProperties {
-		private final String field_185412_a;
-
-		public BiomeProperties(String name) { field_185412_a = name; }
+		public BiomeProperties(String name) {}
 	}
 
 	public static class SpawnListEntry {

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.ItemMeshDefinition;
 import net.minecraft.client.renderer.block.statemap.StateMapperBase;
 import net.minecraft.item.Item;
 
-public class ModelLoader extends net.minecraft.client.renderer.block.model.ModelBakery {
+public class ModelLoader {
 	public static final Map<Item, ItemMeshDefinition> customMeshDefinitions = new LinkedHashMap<>();
 	public static final Map<Block, StateMapperBase> customStateMappers = new LinkedHashMap<>();
 

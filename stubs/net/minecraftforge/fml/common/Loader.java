@@ -7,6 +7,7 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.*;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fluids.FluidRegistry;
@@ -59,30 +60,37 @@ public class Loader {
 	}
 
 	private static void print(Side side) throws Exception {
-		System.out.println("Loaded " + activeModId + " on the " + side + " side");
-		ForgeRegistries.ITEMS.entries.forEach((name, item) -> System.out.println("item " + name + ", burns " + GameRegistry.getFuelValue(new ItemStack(item)) + " ticks"));
-		ForgeRegistries.BLOCKS.entries.keySet().forEach(name -> System.out.println("block " + name));
-		FluidRegistry.fluids.values().forEach(fluid -> System.out.println("fluid " + fluid.getName() + ", texture " + fluid.getStill() + ", bucket " + FluidRegistry.bucketFluids.contains(fluid)));
-		ForgeRegistries.RECIPES.entries.forEach((name, recipe) -> System.out.println("recipe " + name + " gives " + stack(recipe.func_77571_b())));
+		out("Loaded " + activeModId + " on the " + side + " side");
+		out("items " + ForgeRegistries.ITEMS.entries.keySet());
+		out("blocks " + ForgeRegistries.BLOCKS.entries.keySet());
+		for (Item item : ForgeRegistries.ITEMS.entries.values())
+			if (GameRegistry.getFuelValue(new ItemStack(item)) > 0)
+				out("fuel " + item.getRegistryName() + ": " + GameRegistry.getFuelValue(new ItemStack(item)) + " ticks");
+		FluidRegistry.fluids.values().forEach(fluid -> out("fluid " + fluid.getName() + ", " + fluid.getStill() + ", bucket " + FluidRegistry.bucketFluids.contains(fluid)));
+		ForgeRegistries.RECIPES.entries.forEach((name, recipe) -> out("recipe " + name + " gives " + stack(recipe.func_77571_b())));
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
-		furnace.field_77604_b.forEach((input, result) -> System.out.println("smelting " + input.getRegistryName() + " gives " + stack(result) + ", " + furnace.func_151398_b(result) + " experience"));
-		EntityRegistry.ids.forEach((id, name) -> System.out.println("entity " + name + ", id " + id));
-		BiomeManager.biomes.forEach((type, biomes) -> biomes.forEach(entry -> System.out.println("biome " + entry.biome.getRegistryName() + " (" + entry.biome.func_185359_l() + "), " + type + ", weight " + entry.itemWeight)));
-		ForgeRegistries.BIOMES.entries.forEach((name, biome) -> biome.getSpawnableList(EnumCreatureType.MONSTER).forEach(spawn -> System.out.println(
-				"monster spawn in " + name + ": " + spawn.field_76300_b.getSimpleName() + ", weight " + spawn.field_76292_a + ", groups of " + spawn.field_76301_c + " to " + spawn.field_76299_d)));
-		DungeonHooks.dungeonMobs.forEach((name, weight) -> System.out.println("dungeon mob " + name + ", weight " + weight));
+		furnace.field_77604_b.forEach((input, result) -> out("smelting " + input.getRegistryName() + " gives " + stack(result) + ", xp " + furnace.func_151398_b(result)));
+		out("entities by id " + EntityRegistry.ids);
+		BiomeManager.biomes.forEach((type, biomes) -> biomes.forEach(entry -> out("biome " + entry.biome.getRegistryName() + ", " + type + ", weight " + entry.itemWeight)));
+		ForgeRegistries.BIOMES.entries.forEach((name, biome) -> biome.getSpawnableList(EnumCreatureType.MONSTER).forEach(spawn -> out("monster spawn in " + name + ": "
+				+ spawn.field_76300_b.getSimpleName() + ", weight " + spawn.field_76292_a + ", " + spawn.field_76301_c + " to " + spawn.field_76299_d)));
+		out("dungeon mobs " + DungeonHooks.dungeonMobs);
 		if (side == Side.SERVER)
 			return;
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().models.forEach((key, model) -> System.out.println("model of " + ((Item) key.get(0)).getRegistryName() + " meta " + key.get(1) + ": " + model));
-		ModelLoader.customMeshDefinitions.forEach((item, mesh) -> System.out.println("mesh definition of " + item.getRegistryName() + ": " + mesh.func_178113_a(new ItemStack(item))));
-		ModelLoader.customStateMappers.forEach((block, mapper) -> System.out.println("state mapper of " + block.getRegistryName() + ": " + mapper.func_178130_a(block).values()));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().models.forEach((key, model) -> out("model of " + ((Item) key.get(0)).getRegistryName() + "@" + key.get(1) + ": " + model));
+		ModelLoader.customMeshDefinitions.forEach((item, mesh) -> out("mesh of " + item.getRegistryName() + ": " + mesh.func_178113_a(new ItemStack(item))));
+		ModelLoader.customStateMappers.forEach((block, mapper) -> out("state mapper of " + block.getRegistryName() + ": " + mapper.func_178130_a(block).values()));
 		for (Class<? extends Entity> type : RenderingRegistry.entityRenderers.keySet()) {
 			RenderBiped renderer = RenderingRegistry.entityRenderers.get(type);
 			String layers = "";
 			for (Object layer : renderer.field_177097_h)
-				layers += " " + kind(layer);
-			System.out.println("renderer of " + type.getSimpleName() + ": " + kind(renderer) + ", texture " + renderer.texture(type.getConstructor(net.minecraft.world.World.class).newInstance(new net.minecraft.world.World(true))) + ", layers" + layers);
+				layers += ", " + kind(layer);
+			out("renderer of " + type.getSimpleName() + ": " + kind(renderer) + ", " + renderer.texture(type.getConstructor(World.class).newInstance(new World(true))) + layers);
 		}
+	}
+
+	private static void out(String line) {
+		System.out.println(line);
 	}
 
 	private static String stack(ItemStack stack) {
