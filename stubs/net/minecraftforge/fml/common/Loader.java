@@ -63,9 +63,11 @@ public class Loader {
 		out("Loaded " + activeModId + " on the " + side + " side");
 		out("items " + ForgeRegistries.ITEMS.entries.keySet());
 		out("blocks " + ForgeRegistries.BLOCKS.entries.keySet());
-		for (Item item : ForgeRegistries.ITEMS.entries.values())
-			if (GameRegistry.getFuelValue(new ItemStack(item)) > 0)
-				out("fuel " + item.getRegistryName() + ": " + GameRegistry.getFuelValue(new ItemStack(item)) + " ticks");
+		for (Item item : ForgeRegistries.ITEMS.entries.values()) {
+			int burnTime = GameRegistry.getFuelValue(new ItemStack(item));
+			if (burnTime > 0)
+				out("fuel " + item.getRegistryName() + ": " + burnTime + " ticks");
+		}
 		FluidRegistry.fluids.values().forEach(fluid -> out("fluid " + fluid.getName() + ", " + fluid.getStill() + ", bucket " + FluidRegistry.bucketFluids.contains(fluid)));
 		ForgeRegistries.RECIPES.entries.forEach((name, recipe) -> out("recipe " + name + " gives " + stack(recipe.func_77571_b())));
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
