@@ -4,7 +4,6 @@ package mod.mcreator;
  * Client side: calls registerRenderers on every element in bananatools125.elements, in list order.
  */
 public class ClientProxybananatools125 extends CommonProxybananatools125 {
-	@SuppressWarnings("unchecked")
 	@Override
 	public void registerRenderers(bananatools125 instance) { 
 		bananatools125.elements.forEach(element -> element.registerRenderers()); 

@@ -4,7 +4,6 @@ package mod.mcreator;
  * Base proxy: registerRenderers does nothing here, and the client subclass overrides it.
  */
 public class CommonProxybananatools125 {
-	@SuppressWarnings("unchecked")
 	public void registerRenderers(bananatools125 instance) {
 	}
 }
