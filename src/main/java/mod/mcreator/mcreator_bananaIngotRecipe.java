@@ -8,9 +8,9 @@ public class mcreator_bananaIngotRecipe extends bananatools125.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack((mcreator_bananaIngot.block),(int)(1));
+		ItemStack smeltStack = new ItemStack(mcreator_bananaIngot.block, 1);
 		// Smelting one mcreator_bananaOre gives one ingot and 1F experience.
-		GameRegistry.addSmelting(new ItemStack((mcreator_bananaOre.block),(int)(1)), smeltStack, 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_bananaOre.block, 1), smeltStack, 1F);
 		
 	}
 }

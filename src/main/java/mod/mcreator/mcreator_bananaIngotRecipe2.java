@@ -11,9 +11,9 @@ public class mcreator_bananaIngotRecipe2 extends bananatools125.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Shapeless: one block yields 9 ingots, which reverses the nine-ingot block recipe.
-		ItemStack recStack = new ItemStack((mcreator_bananaIngot.block),(int)(9));
+		ItemStack recStack = new ItemStack(mcreator_bananaIngot.block, 9);
 		Ingredient[] recipe = new Ingredient[]{
-				Ingredient.func_193369_a(new ItemStack((mcreator_bananaBlock.block), (int)(1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_bananaBlock.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("bananatools125:bananaingotrecipe2"), new ResourceLocation("custom"), recStack, recipe);
 		
 		

@@ -11,13 +11,13 @@ public class mcreator_bananaSwordRecipe extends bananatools125.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bananaSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bananaSword.block, 1);
 		// Two ingots stacked over one vanilla item, all in the middle column. The side slots are
 		// blank and must stay empty.
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("bananatools125:bananaswordrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -10,7 +10,7 @@ public class mcreator_bananaTab extends bananatools125.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_bananaIngot.block, (int) (1));
+			return new ItemStack(mcreator_bananaIngot.block, 1);
 		}
 	};
 }
